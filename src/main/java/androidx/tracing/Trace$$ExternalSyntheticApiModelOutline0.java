@@ -38,7 +38,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$2(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 }
